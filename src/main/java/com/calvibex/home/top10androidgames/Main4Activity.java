@@ -1,0 +1,6 @@
+package com.calvibex.home.top10androidgames;
+
+import android.support.v7.app.AppCompatActivity;
+
+public class Main4Activity extends AppCompatActivity {
+}
