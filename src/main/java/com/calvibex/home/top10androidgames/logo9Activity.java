@@ -25,7 +25,7 @@ public class logo9Activity extends AppCompatActivity {
         setContentView(R.layout.activity_logo9);
 
         getSupportActionBar().hide();
-        MobileAds.initialize(this,"app ID: ca ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
+        MobileAds.initialize(this,"ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
 
 
         imageView = (ImageView) findViewById(R.id.imageView4);
