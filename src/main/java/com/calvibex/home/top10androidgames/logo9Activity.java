@@ -28,7 +28,7 @@ public class logo9Activity extends AppCompatActivity {
         MobileAds.initialize(this,"ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
 
 
-        imageView = (ImageView) findViewById(R.id.imageView4);
+        imageView = findViewById(R.id.imageView4);
         Animation first01 = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.anim);
         imageView.setAnimation(first01);
 
