@@ -29,8 +29,8 @@ public class logo9Activity extends AppCompatActivity {
 
 
         imageView = findViewById(R.id.imageView4);
-        Animation first01 = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.anim);
-        imageView.setAnimation(first01);
+        Animation logoAnimation = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.anim);
+        imageView.setAnimation(logoAnimation);
 
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
@@ -38,7 +38,7 @@ public class logo9Activity extends AppCompatActivity {
 
         // Attaching the listener after setAnimation still works, because the animation starts only
         // when the view is next drawn.
-        first01.setAnimationListener(new Animation.AnimationListener() {
+        logoAnimation.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
 
